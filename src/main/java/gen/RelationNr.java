@@ -1,0 +1,69 @@
+package gen;
+
+import edu.neu.ccs.demeterf.control.Fields;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+
+/* Concrete Class: RelationNr */
+public   class RelationNr {
+
+        
+        public int v;
+
+    public RelationNr(int v)
+     { super(); 
+ 	this.v = v;  
+    }
+    
+    
+	/* Structural Equality Method: 
+	 * 
+	 * Overrides:
+	 * 		 Object.equals
+	 */
+
+	public boolean equals(Object object){
+	    // Anything that is not a RelationNr, including null, compares unequal; subclasses still
+	    // pass this check.
+	    if (!(object instanceof RelationNr)) return false;
+	    RelationNr node = (RelationNr) object;
+	    // node.v is boxed to match, so this is plain int equality on v.
+	    return Integer.valueOf(v).equals(node.v);
+	}
+	
+
+	    
+	    /* Parser Methods */
+
+	    public static RelationNr parse(String s) throws ParseException {
+		// The string is wrapped in a StringReader so strings, streams and readers all share one
+		// parser entry point.
+		return (new TheParser(new StringReader(s))).parse_RelationNr();
+	    }
+	    public static RelationNr parse(InputStream s) throws ParseException {
+		return (new TheParser(s)).parse_RelationNr();
+	    }
+	    public static RelationNr parse(Reader r) throws ParseException {
+		return (new TheParser(r)).parse_RelationNr();
+	    }
+
+			    /**
+			     * Marker class named after field v; it declares no members of its own.
+			     */
+			    public static class v extends Fields.any {} 	
+
+    /** Returns a display string for this object. */
+    public String display() { return Display.DisplayM(this); }
+    /** Returns the printable representation of this object. */
+    public String print() {
+	return PrintHeap.PrintHeapM(this);
+   }
+
+  /** Returns the String representation of this object. */
+  public String toString() {
+	return PrintHeapToString.PrintHeapToStringM(this);
+  }
+  
+}
