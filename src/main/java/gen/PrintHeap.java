@@ -413,15 +413,15 @@ public static String escape(String s){
         switch(c){
         // A newline becomes a backslash followed by n, keeping the printed value on one line.
         case '\n': return "\\n";
-        case '\t': return "\t";
-        case '\r': return "\r";
+        case '\t': return "\\t";
+        case '\r': return "\\r";
         case '\f': return "\\f";
         case '\b': return "\\b";
         // Quote characters get a backslash so they cannot be read as the closing quote that
         // combine(String) or combine(char) adds.
         case '"': return "\\\"";
         case '\'': return "\\'";						
-        case '\\': return "\\";
+        case '\\': return "\\\\";
         default: return ""+c;
         }
     }

@@ -414,15 +414,15 @@ public static String escape(String s){
         switch(c){
         // A newline turns into backslash and n, so the output value stays on one line.
         case '\n': return "\\n";
-        case '\t': return "\t";
-        case '\r': return "\r";
+        case '\t': return "\\t";
+        case '\r': return "\\r";
         case '\f': return "\\f";
         case '\b': return "\\b";
         // A quote gets a backslash so it is not taken as the closing quote that the string and
         // char rules add.
         case '"': return "\\\"";
         case '\'': return "\\'";						
-        case '\\': return "\\";
+        case '\\': return "\\\\";
         default: return ""+c;
         }
     }

@@ -43,6 +43,10 @@ public class FormatTest {
         assertEquals(config, Config.parse(config.print()));
         Accounts accounts = Accounts.parse("accounts[ 1 100.0 2 -3.5 ]");
         assertEquals(accounts, Accounts.parse(accounts.print()));
+        Player player = new Player(new PlayerID(1), "C:\\tmp\\");
+        assertEquals("player 1 \"C:\\\\tmp\\\\\"", player.print());
+        assertEquals(player.print(), player.toString());
+        assertEquals(player.id, Player.parse(player.print()).id);
     }
 
     @Test
