@@ -78,7 +78,7 @@ class TheParser implements TheParserConstants {
     Token t;
     // Integer.parseInt throws NumberFormatException, not ParseException, when the image does not
     // fit in an int. A caller catching only ParseException will not see it.
-    t = jj_consume_token(42);
+    t = jj_consume_token(INT);
       {if (true) return Integer.parseInt(t.image);}
     throw new Error("Missing return statement in function");
   }
@@ -94,7 +94,7 @@ class TheParser implements TheParserConstants {
     Token t;
     // This reads the same token kind as parse_int but as a long, so only this path accepts numbers
     // beyond the int range.
-    t = jj_consume_token(42);
+    t = jj_consume_token(INT);
       {if (true) return Long.parseLong(t.image);}
     throw new Error("Missing return statement in function");
   }
@@ -108,7 +108,7 @@ class TheParser implements TheParserConstants {
 
   final public double parse_double() throws ParseException {
     Token t;
-    t = jj_consume_token(46);
+    t = jj_consume_token(DOUBLE);
       {if (true) return Double.parseDouble(t.image);}
     throw new Error("Missing return statement in function");
   }
@@ -123,7 +123,7 @@ class TheParser implements TheParserConstants {
   final public float parse_float() throws ParseException {
     Token t;
     // Shares its token kind with parse_double; the text is rounded to the nearest float.
-    t = jj_consume_token(46);
+    t = jj_consume_token(DOUBLE);
       {if (true) return Float.parseFloat(t.image);}
     throw new Error("Missing return statement in function");
   }
@@ -139,19 +139,19 @@ class TheParser implements TheParserConstants {
     Token s;
     // The first and last characters of the image are dropped and nothing inside is unescaped, so
     // escape sequences reach the String exactly as written.
-    s = jj_consume_token(43);
+    s = jj_consume_token(STRING);
       {if (true) return s.image.substring(1, s.image.length()-1);}
     throw new Error("Missing return statement in function");
   }
 
   final public boolean parse_boolean() throws ParseException {
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 44:
-      jj_consume_token(44);
+    case TRUE:
+      jj_consume_token(TRUE);
           {if (true) return true;}
       break;
-    case 45:
-      jj_consume_token(45);
+    case FALSE:
+      jj_consume_token(FALSE);
           {if (true) return false;}
       break;
     default:
@@ -175,7 +175,7 @@ class TheParser implements TheParserConstants {
 
   final public char parse_char() throws ParseException {
     Token s;
-    s = jj_consume_token(49);
+    s = jj_consume_token(CHAR);
       {if (true) return unescapeChar(s.image);}
     throw new Error("Missing return statement in function");
   }
@@ -190,7 +190,7 @@ class TheParser implements TheParserConstants {
   @SuppressWarnings("unchecked")
   final public ident parse_ident() throws ParseException {
     Token s;
-    s = jj_consume_token(47);
+    s = jj_consume_token(IDENT);
       {if (true) return new ident(s.image);}
     throw new Error("Missing return statement in function");
   }
@@ -200,7 +200,7 @@ class TheParser implements TheParserConstants {
     Token s;
     // Two characters are cut from each end, so the image must be at least four characters long or
     // substring throws.
-    s = jj_consume_token(48);
+    s = jj_consume_token(TEXT);
       {if (true) return new verbatim(s.image.substring(2, s.image.length() - 2));}
     throw new Error("Missing return statement in function");
   }
@@ -212,7 +212,7 @@ class TheParser implements TheParserConstants {
     jj_consume_token(1);
     n0 = parse_Kind();
     jj_consume_token(2);
-    // The TypeInstance list reads ints until a token other than kind 42, then kind 3 is required.
+    // The TypeInstance list reads ints until a token other than INT, then kind 3 is required.
     n2 = parse_List$TypeInstance$();
     jj_consume_token(3);
         {if (true) return new Type( n0,  n2);}
@@ -279,7 +279,7 @@ class TheParser implements TheParserConstants {
     List<Constraint> n0;
     Option<SecretOfRawMaterial> n1;
     n0 = parse_List$Constraint$();
-    // The constraint list ends at the first token that is not kind 42. That token then decides
+    // The constraint list ends at the first token that is not INT. That token then decides
     // whether the optional secret follows.
     n1 = parse_Option$SecretOfRawMaterial$();
         {if (true) return new RawMaterialInstance( n0,  n1);}
@@ -635,7 +635,7 @@ class TheParser implements TheParserConstants {
     List<Derivative> n2;
     List<Derivative> n4;
     // PlayerStore has no closing token. Its second list ends at the first token that is not kind
-    // 11. Inside a Store, that is the next entry's PlayerID, kind 42, or the Store's closing kind
+    // 11. Inside a Store, that is the next entry's PlayerID, INT, or the Store's closing kind
     // 3.
     jj_consume_token(26);
     jj_consume_token(27);
@@ -713,7 +713,7 @@ class TheParser implements TheParserConstants {
     Cons<Pair<PlayerID,PlayerStore>> c0;
     Empty<Pair<PlayerID,PlayerStore>> e1;
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 42:
+    case INT:
       c0 = parse_Cons$Pair$PlayerID$PlayerStore$$();
         {if (true) return c0;}
       break;
@@ -756,7 +756,7 @@ class TheParser implements TheParserConstants {
     Cons<Pair<PlayerID,Double>> c0;
     Empty<Pair<PlayerID,Double>> e1;
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 42:
+    case INT:
       c0 = parse_Cons$Pair$PlayerID$Double$$();
         {if (true) return c0;}
       break;
@@ -995,7 +995,7 @@ class TheParser implements TheParserConstants {
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
     // A leading int is taken as Some; with any other token the option is None and nothing is
     // consumed.
-    case 42:
+    case INT:
       s0 = parse_Some$PlayerID$();
         {if (true) return s0;}
       break;
@@ -1026,10 +1026,10 @@ class TheParser implements TheParserConstants {
     Cons<Literal> c0;
     Empty<Literal> e1;
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    // A literal may start with kind 9 from Neg or directly with the variable's kind 47, because
+    // A literal may start with kind 9 from Neg or directly with the variable's IDENT, because
     // Pos consumes nothing.
     case 9:
-    case 47:
+    case IDENT:
       c0 = parse_Cons$Literal$();
         {if (true) return c0;}
       break;
@@ -1062,7 +1062,7 @@ class TheParser implements TheParserConstants {
     Cons<RelationNr> c0;
     Empty<RelationNr> e1;
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 42:
+    case INT:
       c0 = parse_Cons$RelationNr$();
         {if (true) return c0;}
       break;
@@ -1095,7 +1095,7 @@ class TheParser implements TheParserConstants {
     Cons<Variable> c0;
     Empty<Variable> e1;
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 47:
+    case IDENT:
       c0 = parse_Cons$Variable$();
         {if (true) return c0;}
       break;
@@ -1159,10 +1159,10 @@ class TheParser implements TheParserConstants {
     Some<SecretOfRawMaterial> s0;
     None<SecretOfRawMaterial> n1;
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    // Kind 2 opens the optional Assignment. Kind 46 is the double that parse_Quality reads when
+    // Kind 2 opens the optional Assignment. DOUBLE is the double that parse_Quality reads when
     // the Assignment is absent.
     case 2:
-    case 46:
+    case DOUBLE:
       s0 = parse_Some$SecretOfRawMaterial$();
         {if (true) return s0;}
       break;
@@ -1193,7 +1193,7 @@ class TheParser implements TheParserConstants {
     Cons<Constraint> c0;
     Empty<Constraint> e1;
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 42:
+    case INT:
       c0 = parse_Cons$Constraint$();
         {if (true) return c0;}
       break;
@@ -1226,7 +1226,7 @@ class TheParser implements TheParserConstants {
     Cons<TypeInstance> c0;
     Empty<TypeInstance> e1;
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 42:
+    case INT:
       c0 = parse_Cons$TypeInstance$();
         {if (true) return c0;}
       break;
