@@ -64,12 +64,12 @@ public StringBuffer combine(edu.neu.ccs.demeterf.demfgen.lib.ident id){
         return (new StringBuffer("" + v));
     }
     
-public  StringBuffer combine(gen.Type p_type, StringBuffer  sharedName, StringBuffer block) {
+public  StringBuffer combine(gen.Type p_type, StringBuffer  kind, StringBuffer instances) {
         return new StringBuffer("")
                 .append("type ")
-                .append(sharedName)
+                .append(kind)
                 .append(" [")
-                .append(block)
+                .append(instances)
                 .append("]");
     }
 
@@ -83,15 +83,15 @@ public  StringBuffer combine(gen.Secret p_secret) {
                 .append("secret");
     }
 
-public  StringBuffer combine(gen.TypeInstance p_typeinstance, StringBuffer manyval) {
+public  StringBuffer combine(gen.TypeInstance p_typeinstance, StringBuffer r) {
         return new StringBuffer("")
-                .append(manyval);
+                .append(r);
     }
 
-public  StringBuffer combine(gen.IntermediateProduct p_intermediateproduct, StringBuffer manyassignment) {
+public  StringBuffer combine(gen.IntermediateProduct p_intermediateproduct, StringBuffer assignment) {
         return new StringBuffer("")
                 .append("(assignment:")
-                .append(manyassignment)
+                .append(assignment)
                 .append(")");
     }
 
@@ -112,12 +112,12 @@ public  StringBuffer combine(gen.SecretOfRawMaterial p_secretofrawmaterial, Stri
 /**
  * Each constraint starts on a new line; a weight of 3 prints "3: " ahead of the rest.
  */
-public  StringBuffer combine(gen.Constraint p_constraint, StringBuffer weight, StringBuffer onenesspredicatevariable, StringBuffer padsemicolon) {
+public  StringBuffer combine(gen.Constraint p_constraint, StringBuffer weight, StringBuffer r, StringBuffer vars) {
         return new StringBuffer("")
                 .append("\n")
                 .append(weight)
-                .append(onenesspredicatevariable)
-                .append(padsemicolon);
+                .append(r)
+                .append(vars);
     }
 
 public  StringBuffer combine(gen.Weight p_weight, StringBuffer val) {
@@ -138,9 +138,9 @@ public  StringBuffer combine(gen.Variable p_variable, StringBuffer id) {
                 .append(" ");
     }
 
-public  StringBuffer combine(gen.Predicate p_predicate, StringBuffer id) {
+public  StringBuffer combine(gen.Predicate p_predicate, StringBuffer r) {
         return new StringBuffer("")
-                .append(id);
+                .append(r);
     }
 
 public  StringBuffer combine(gen.Assignment p_assignment, StringBuffer manyliteral) {
@@ -151,15 +151,15 @@ public  StringBuffer combine(gen.Assignment p_assignment, StringBuffer manyliter
     }
 
 /**
- * Worked example: the Variable rule turns x into "x ", so a positive x prints " x   " and a
- * negated y prints " y  ! ". An assignment holding both prints "[ x    y  ! ]".
+ * Worked example: the sign comes first and the Variable rule turns x into "x ", so a positive x
+ * prints "  x  " and a negated y prints " ! y  ". An assignment holding both prints "[  x   ! y  ]".
  */
-public  StringBuffer combine(gen.Literal p_literal, StringBuffer variable, StringBuffer padisnegation) {
+public  StringBuffer combine(gen.Literal p_literal, StringBuffer sign, StringBuffer variable) {
         return new StringBuffer("")
                 .append(" ")
-                .append(variable)
+                .append(sign)
                 .append(" ")
-                .append(padisnegation)
+                .append(variable)
                 .append(" ");
     }
 
@@ -175,9 +175,9 @@ public  StringBuffer combine(gen.Neg p_neg) {
                 .append("!");
     }
 
-public  StringBuffer combine(gen.Price p_price, StringBuffer optionquality) {
+public  StringBuffer combine(gen.Price p_price, StringBuffer val) {
         return new StringBuffer("")
-                .append(optionquality);
+                .append(val);
     }
 
 public  StringBuffer combine(gen.Quality p_quality, StringBuffer val) {
@@ -185,38 +185,38 @@ public  StringBuffer combine(gen.Quality p_quality, StringBuffer val) {
                 .append(val);
     }
 
-public  StringBuffer combine(gen.PlayerID p_playerid, StringBuffer ident) {
+public  StringBuffer combine(gen.PlayerID p_playerid, StringBuffer id) {
         return new StringBuffer("")
-                .append(ident);
+                .append(id);
     }
 
-public  StringBuffer combine(gen.Player p_player, StringBuffer playerid, StringBuffer ident) {
+public  StringBuffer combine(gen.Player p_player, StringBuffer id, StringBuffer name) {
         return new StringBuffer("")
                 .append("player ")
-                .append(playerid)
+                .append(id)
                 .append(" ")
-                .append(ident);
+                .append(name);
     }
 
 /**
  * Fields are space-separated inside "deriv[...]" even when an option is absent.
  */
-public  StringBuffer combine(gen.Derivative p_derivative, StringBuffer optionmanyconstraint, StringBuffer optionoptionassignment, StringBuffer money, StringBuffer time, StringBuffer optionplayerid, StringBuffer transaction, StringBuffer optionoptionassignment2) {
+public  StringBuffer combine(gen.Derivative p_derivative, StringBuffer name, StringBuffer seller, StringBuffer optbuyer, StringBuffer price, StringBuffer type, StringBuffer optraw, StringBuffer optfinished) {
         return new StringBuffer("")
                 .append("deriv[")
-                .append(optionmanyconstraint)
+                .append(name)
                 .append(" ")
-                .append(optionoptionassignment)
+                .append(seller)
                 .append(" ")
-                .append(money)
+                .append(optbuyer)
                 .append(" ")
-                .append(time)
+                .append(price)
                 .append(" ")
-                .append(optionplayerid)
+                .append(type)
                 .append(" ")
-                .append(transaction)
+                .append(optraw)
                 .append(" ")
-                .append(optionoptionassignment2)
+                .append(optfinished)
                 .append("]");
     }
 
@@ -246,30 +246,30 @@ public  StringBuffer combine(gen.History p_history, StringBuffer manyround) {
                 .append("]");
     }
 
-public  StringBuffer combine(gen.Round p_round, StringBuffer nr, StringBuffer maytrans) {
+public  StringBuffer combine(gen.Round p_round, StringBuffer num, StringBuffer ptransactions) {
         return new StringBuffer("")
                 .append("\nround ")
-                .append(nr)
+                .append(num)
                 .append(" [")
-                .append(maytrans)
+                .append(ptransactions)
                 .append("]");
     }
 
-public  StringBuffer combine(gen.PlayerTransaction p_playertransaction, StringBuffer playerid, StringBuffer trans) {
+public  StringBuffer combine(gen.PlayerTransaction p_playertransaction, StringBuffer player, StringBuffer transactions) {
         return new StringBuffer("")
                 .append("\nptrans[")
-                .append(playerid)
+                .append(player)
                 .append(" ")
-                .append(trans)
+                .append(transactions)
                 .append("]");
     }
 
-public  StringBuffer combine(gen.Transaction p_transaction, StringBuffer m, StringBuffer t) {
+public  StringBuffer combine(gen.Transaction p_transaction, StringBuffer ttype, StringBuffer deriv) {
         return new StringBuffer("")
                 .append("\ntrans[")
-                .append(m)
+                .append(ttype)
                 .append(" ")
-                .append(t)
+                .append(deriv)
                 .append("]");
     }
 
@@ -308,12 +308,12 @@ public  StringBuffer combine(gen.Players p_players, StringBuffer manyplayer) {
 /**
  * Spaces on both sides keep neighbouring pairs apart, since list cells add no separator.
  */
-public  StringBuffer combine(gen.Pair p_pair, StringBuffer player, StringBuffer playerstore) {
+public  StringBuffer combine(gen.Pair p_pair, StringBuffer a, StringBuffer b) {
         return new StringBuffer("")
                 .append(" ")
-                .append(player)
+                .append(a)
                 .append(" ")
-                .append(playerstore)
+                .append(b)
                 .append(" ");
     }
 
@@ -324,10 +324,10 @@ public  StringBuffer combine(gen.Accounts p_accounts, StringBuffer manypair) {
                 .append("]");
     }
 
-public  StringBuffer combine(gen.Store p_store, StringBuffer manyfinishedproduct) {
+public  StringBuffer combine(gen.Store p_store, StringBuffer stores) {
         return new StringBuffer("")
                 .append("store[")
-                .append(manyfinishedproduct)
+                .append(stores)
                 .append("]");
     }
 
@@ -335,32 +335,32 @@ public  StringBuffer combine(gen.Store p_store, StringBuffer manyfinishedproduct
  * The for-sale list comes first, then " bought " and the bought list, with no brackets around
  * either.
  */
-public  StringBuffer combine(gen.PlayerStore p_playerstore, StringBuffer manyfinishedproduct, StringBuffer manyfinishedproduct2) {
+public  StringBuffer combine(gen.PlayerStore p_playerstore, StringBuffer forSale, StringBuffer bought) {
         return new StringBuffer("")
                 .append("pstore forsale ")
-                .append(manyfinishedproduct)
+                .append(forSale)
                 .append(" bought ")
-                .append(manyfinishedproduct2);
+                .append(bought);
     }
 
 /**
  * One labelled setting per line, ending with a newline; money 100 and 5 rounds begin
  * "Money:100\nRounds:5".
  */
-public  StringBuffer combine(gen.Config p_config, StringBuffer money, StringBuffer nr, StringBuffer time, StringBuffer minpricedecrement, StringBuffer nr2, StringBuffer nr3) {
+public  StringBuffer combine(gen.Config p_config, StringBuffer money, StringBuffer rounds, StringBuffer time, StringBuffer minPriceDecrement, StringBuffer maxCreates, StringBuffer maxRawMaterialLen) {
         return new StringBuffer("")
                 .append("Money:")
                 .append(money)
                 .append("\nRounds:")
-                .append(nr)
+                .append(rounds)
                 .append("\nTime:")
                 .append(time)
                 .append("\nMinPriceDecrement:")
-                .append(minpricedecrement)
+                .append(minPriceDecrement)
                 .append("\nMaxCreates:")
-                .append(nr2)
+                .append(maxCreates)
                 .append("\nMaxRawMaterialLen:")
-                .append(nr3)
+                .append(maxRawMaterialLen)
                 .append("\n");
     }
 

@@ -65,12 +65,12 @@ public StringBuffer combine(edu.neu.ccs.demeterf.demfgen.lib.ident id){
         return (new StringBuffer("" + v));
     }
     
-public  StringBuffer combine(gen.Type p_type, StringBuffer  sharedName, StringBuffer block) {
+public  StringBuffer combine(gen.Type p_type, StringBuffer  kind, StringBuffer instances) {
         return new StringBuffer("")
                 .append("type ")
-                .append(sharedName)
+                .append(kind)
                 .append(" [")
-                .append(block)
+                .append(instances)
                 .append("]");
     }
 
@@ -84,15 +84,15 @@ public  StringBuffer combine(gen.Secret p_secret) {
                 .append("secret");
     }
 
-public  StringBuffer combine(gen.TypeInstance p_typeinstance, StringBuffer manyval) {
+public  StringBuffer combine(gen.TypeInstance p_typeinstance, StringBuffer r) {
         return new StringBuffer("")
-                .append(manyval);
+                .append(r);
     }
 
-public  StringBuffer combine(gen.IntermediateProduct p_intermediateproduct, StringBuffer manyassignment) {
+public  StringBuffer combine(gen.IntermediateProduct p_intermediateproduct, StringBuffer assignment) {
         return new StringBuffer("")
                 .append("(assignment:")
-                .append(manyassignment)
+                .append(assignment)
                 .append(")");
     }
 
@@ -113,12 +113,12 @@ public  StringBuffer combine(gen.SecretOfRawMaterial p_secretofrawmaterial, Stri
 /**
  * Every constraint opens with a newline; a weight of 2 prints "2: " before the rest.
  */
-public  StringBuffer combine(gen.Constraint p_constraint, StringBuffer weight, StringBuffer onenesspredicatevariable, StringBuffer padsemicolon) {
+public  StringBuffer combine(gen.Constraint p_constraint, StringBuffer weight, StringBuffer r, StringBuffer vars) {
         return new StringBuffer("")
                 .append("\n")
                 .append(weight)
-                .append(onenesspredicatevariable)
-                .append(padsemicolon);
+                .append(r)
+                .append(vars);
     }
 
 public  StringBuffer combine(gen.Weight p_weight, StringBuffer val) {
@@ -139,9 +139,9 @@ public  StringBuffer combine(gen.Variable p_variable, StringBuffer id) {
                 .append(" ");
     }
 
-public  StringBuffer combine(gen.Predicate p_predicate, StringBuffer id) {
+public  StringBuffer combine(gen.Predicate p_predicate, StringBuffer r) {
         return new StringBuffer("")
-                .append(id);
+                .append(r);
     }
 
 public  StringBuffer combine(gen.Assignment p_assignment, StringBuffer manyliteral) {
@@ -152,15 +152,15 @@ public  StringBuffer combine(gen.Assignment p_assignment, StringBuffer manyliter
     }
 
 /**
- * Worked example: with Variable giving "x ", a positive literal on x prints " x   " and a negated
- * y prints " y  ! ". Together in an assignment they give "[ x    y  ! ]".
+ * Worked example: with the sign first and Variable giving "x ", a positive literal on x prints
+ * "  x  " and a negated y prints " ! y  ". Together in an assignment they give "[  x   ! y  ]".
  */
-public  StringBuffer combine(gen.Literal p_literal, StringBuffer variable, StringBuffer padisnegation) {
+public  StringBuffer combine(gen.Literal p_literal, StringBuffer sign, StringBuffer variable) {
         return new StringBuffer("")
                 .append(" ")
-                .append(variable)
+                .append(sign)
                 .append(" ")
-                .append(padisnegation)
+                .append(variable)
                 .append(" ");
     }
 
@@ -176,9 +176,9 @@ public  StringBuffer combine(gen.Neg p_neg) {
                 .append("!");
     }
 
-public  StringBuffer combine(gen.Price p_price, StringBuffer optionquality) {
+public  StringBuffer combine(gen.Price p_price, StringBuffer val) {
         return new StringBuffer("")
-                .append(optionquality);
+                .append(val);
     }
 
 public  StringBuffer combine(gen.Quality p_quality, StringBuffer val) {
@@ -186,38 +186,38 @@ public  StringBuffer combine(gen.Quality p_quality, StringBuffer val) {
                 .append(val);
     }
 
-public  StringBuffer combine(gen.PlayerID p_playerid, StringBuffer ident) {
+public  StringBuffer combine(gen.PlayerID p_playerid, StringBuffer id) {
         return new StringBuffer("")
-                .append(ident);
+                .append(id);
     }
 
-public  StringBuffer combine(gen.Player p_player, StringBuffer playerid, StringBuffer ident) {
+public  StringBuffer combine(gen.Player p_player, StringBuffer id, StringBuffer name) {
         return new StringBuffer("")
                 .append("player ")
-                .append(playerid)
+                .append(id)
                 .append(" ")
-                .append(ident);
+                .append(name);
     }
 
 /**
  * A space separates each field inside "deriv[...]", even when an option field is empty.
  */
-public  StringBuffer combine(gen.Derivative p_derivative, StringBuffer optionmanyconstraint, StringBuffer optionoptionassignment, StringBuffer money, StringBuffer time, StringBuffer optionplayerid, StringBuffer transaction, StringBuffer optionoptionassignment2) {
+public  StringBuffer combine(gen.Derivative p_derivative, StringBuffer name, StringBuffer seller, StringBuffer optbuyer, StringBuffer price, StringBuffer type, StringBuffer optraw, StringBuffer optfinished) {
         return new StringBuffer("")
                 .append("deriv[")
-                .append(optionmanyconstraint)
+                .append(name)
                 .append(" ")
-                .append(optionoptionassignment)
+                .append(seller)
                 .append(" ")
-                .append(money)
+                .append(optbuyer)
                 .append(" ")
-                .append(time)
+                .append(price)
                 .append(" ")
-                .append(optionplayerid)
+                .append(type)
                 .append(" ")
-                .append(transaction)
+                .append(optraw)
                 .append(" ")
-                .append(optionoptionassignment2)
+                .append(optfinished)
                 .append("]");
     }
 
@@ -247,30 +247,30 @@ public  StringBuffer combine(gen.History p_history, StringBuffer manyround) {
                 .append("]");
     }
 
-public  StringBuffer combine(gen.Round p_round, StringBuffer nr, StringBuffer maytrans) {
+public  StringBuffer combine(gen.Round p_round, StringBuffer num, StringBuffer ptransactions) {
         return new StringBuffer("")
                 .append("\nround ")
-                .append(nr)
+                .append(num)
                 .append(" [")
-                .append(maytrans)
+                .append(ptransactions)
                 .append("]");
     }
 
-public  StringBuffer combine(gen.PlayerTransaction p_playertransaction, StringBuffer playerid, StringBuffer trans) {
+public  StringBuffer combine(gen.PlayerTransaction p_playertransaction, StringBuffer player, StringBuffer transactions) {
         return new StringBuffer("")
                 .append("\nptrans[")
-                .append(playerid)
+                .append(player)
                 .append(" ")
-                .append(trans)
+                .append(transactions)
                 .append("]");
     }
 
-public  StringBuffer combine(gen.Transaction p_transaction, StringBuffer m, StringBuffer t) {
+public  StringBuffer combine(gen.Transaction p_transaction, StringBuffer ttype, StringBuffer deriv) {
         return new StringBuffer("")
                 .append("\ntrans[")
-                .append(m)
+                .append(ttype)
                 .append(" ")
-                .append(t)
+                .append(deriv)
                 .append("]");
     }
 
@@ -310,12 +310,12 @@ public  StringBuffer combine(gen.Players p_players, StringBuffer manyplayer) {
  * Each pair is padded with spaces on both sides, because consecutive list cells are joined with
  * nothing.
  */
-public  StringBuffer combine(gen.Pair p_pair, StringBuffer player, StringBuffer playerstore) {
+public  StringBuffer combine(gen.Pair p_pair, StringBuffer a, StringBuffer b) {
         return new StringBuffer("")
                 .append(" ")
-                .append(player)
+                .append(a)
                 .append(" ")
-                .append(playerstore)
+                .append(b)
                 .append(" ");
     }
 
@@ -326,42 +326,42 @@ public  StringBuffer combine(gen.Accounts p_accounts, StringBuffer manypair) {
                 .append("]");
     }
 
-public  StringBuffer combine(gen.Store p_store, StringBuffer manyfinishedproduct) {
+public  StringBuffer combine(gen.Store p_store, StringBuffer stores) {
         return new StringBuffer("")
                 .append("store[")
-                .append(manyfinishedproduct)
+                .append(stores)
                 .append("]");
     }
 
 /**
  * For-sale products, then " bought ", then bought products, with no brackets.
  */
-public  StringBuffer combine(gen.PlayerStore p_playerstore, StringBuffer manyfinishedproduct, StringBuffer manyfinishedproduct2) {
+public  StringBuffer combine(gen.PlayerStore p_playerstore, StringBuffer forSale, StringBuffer bought) {
         return new StringBuffer("")
                 .append("pstore forsale ")
-                .append(manyfinishedproduct)
+                .append(forSale)
                 .append(" bought ")
-                .append(manyfinishedproduct2);
+                .append(bought);
     }
 
 /**
  * Each setting is labelled on its own line, ending with a newline; money 50 and 3 rounds begin
  * "Money:50\nRounds:3".
  */
-public  StringBuffer combine(gen.Config p_config, StringBuffer money, StringBuffer nr, StringBuffer time, StringBuffer minpricedecrement, StringBuffer nr2, StringBuffer nr3) {
+public  StringBuffer combine(gen.Config p_config, StringBuffer money, StringBuffer rounds, StringBuffer time, StringBuffer minPriceDecrement, StringBuffer maxCreates, StringBuffer maxRawMaterialLen) {
         return new StringBuffer("")
                 .append("Money:")
                 .append(money)
                 .append("\nRounds:")
-                .append(nr)
+                .append(rounds)
                 .append("\nTime:")
                 .append(time)
                 .append("\nMinPriceDecrement:")
-                .append(minpricedecrement)
+                .append(minPriceDecrement)
                 .append("\nMaxCreates:")
-                .append(nr2)
+                .append(maxCreates)
                 .append("\nMaxRawMaterialLen:")
-                .append(nr3)
+                .append(maxRawMaterialLen)
                 .append("\n");
     }
 
