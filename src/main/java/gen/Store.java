@@ -75,8 +75,7 @@ public   class Store {
      */
     public PlayerStore getStore(PlayerID pid)
     {
-        final Pair<PlayerID,PlayerStore> psP = getStorePair(pid);
-        return psP.b ;
+        return getStorePair(pid).b;
     }
 
     /**
