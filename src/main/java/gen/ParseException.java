@@ -16,7 +16,8 @@ public class ParseException extends Exception {
   }
 
   private static String message(Token found, int[][] expected, String[] tokenImage) {
-    String s = "Encountered " + (found.kind == 0 ? tokenImage[0] : "\"" + found.image + "\"")
+    String s = "Encountered "
+        + (found.kind == TheParserConstants.EOF ? tokenImage[found.kind] : "\"" + found.image + "\"")
         + " at line " + found.beginLine + ", column " + found.beginColumn + ".";
     if (expected.length > 0) {
       s += " Was expecting" + (expected.length == 1 ? ":" : " one of:");

@@ -1,5 +1,6 @@
 package gen;
 
+import static gen.TheParserConstants.*;
 import static org.junit.Assert.*;
 
 import edu.neu.ccs.demeterf.demfgen.lib.Empty;
@@ -69,7 +70,7 @@ public class FormatTest {
     private static List<Integer> kinds(String text) {
         TheParserTokenManager tokens = new TheParserTokenManager(new SimpleCharStream(new StringReader(text), 1, 1));
         List<Integer> kinds = new ArrayList<Integer>();
-        for (Token t = tokens.getNextToken(); t.kind != TheParserConstants.EOF; t = tokens.getNextToken()) {
+        for (Token t = tokens.getNextToken(); t.kind != EOF; t = tokens.getNextToken()) {
             kinds.add(t.kind);
         }
         return kinds;
@@ -77,9 +78,9 @@ public class FormatTest {
 
     @Test
     public void lexerTakesTheLongestMatchAndSkipsComments() {
-        assertEquals(List.of(1, 47, 11, 47, 29, 47, 42, 46, 42, 46, 44, 47),
+        assertEquals(List.of(1, IDENT, 11, IDENT, 29, IDENT, INT, DOUBLE, INT, DOUBLE, TRUE, IDENT),
             kinds("type types deriv[ deriv Money: Money 5 5.0 -3 1.0E-4 // note\n/* a\nb */ true truth"));
-        assertEquals(List.of(43, 49, 49, 48), kinds("\"a \\\" b\" 'c' '\\n' {{ x } y }}"));
+        assertEquals(List.of(STRING, CHAR, CHAR, TEXT), kinds("\"a \\\" b\" 'c' '\\n' {{ x } y }}"));
     }
 
     @Test
